@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.extensions.common;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public interface IClientItemExtensions {
+	HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original);
+}
