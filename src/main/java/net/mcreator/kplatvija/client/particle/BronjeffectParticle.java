@@ -58,7 +58,7 @@ public class BronjeffectParticle extends TextureSheetParticle {
 		super.m_5989_();
 		if (!this.f_107220_) {
 			// An integer age mod 1 is always 0, so this picks frame 1 of 1 on every tick.
-			this.m_108337_(spriteSet.m_5819_((int) ((float) (this.f_107224_ / 1) % 1 + 1), 1));
+			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 1 + 1, 1));
 		}
 	}
 }
