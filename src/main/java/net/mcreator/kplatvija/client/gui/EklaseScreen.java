@@ -47,7 +47,7 @@ public class EklaseScreen extends AbstractContainerScreen<EklaseMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so a colour left over from earlier drawing does not tint
 		// the panel. Blending is on only for this draw, so the PNG's alpha shows.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -58,13 +58,13 @@ public class EklaseScreen extends AbstractContainerScreen<EklaseMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. It is handled here and never reaches the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
